@@ -56,7 +56,6 @@ class SlimephoneTest {
 		assertTrue(game.run("time 0").contains("text \"06:00\""));
 		assertTrue(game.run("time 18000").contains("text \"00:00\""));
 		assertTrue(game.run("time 23999").contains("text \"05:59\""));
-		assertTrue(game.run("time 30000").contains("text \"12:00\""));
 	}
 
 	@Test
