@@ -1,4 +1,5 @@
-// Stand-in for Forge's NetworkEvent: a message's context on the server, whose work runs on its main thread at once.
+// Stand-in for Forge's NetworkEvent: a message's context on the server, whose work runs on its main thread at once;
+// nothing here asks whether a message was handled.
 package net.minecraftforge.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -6,7 +7,6 @@ import net.minecraft.server.level.ServerPlayer;
 public class NetworkEvent {
 	public static class Context {
 		private final ServerPlayer sender;
-		public boolean handled;
 
 		public Context(ServerPlayer sender) {
 			this.sender = sender;
@@ -21,7 +21,6 @@ public class NetworkEvent {
 		}
 
 		public void setPacketHandled(boolean handled) {
-			this.handled = handled;
 		}
 	}
 }

@@ -41,19 +41,19 @@ public class Inventory implements Container {
 		return true;
 	}
 
-	/** Takes up to max matching items (all of them when max is negative, none when 0) and returns how many matched. */
+	/** Takes up to max matching items, from the stacks then the crafting slots, and returns how many it took. */
 	public int m_36022_(Predicate<ItemStack> predicate, int max, Container craftSlots) {
-		int matched = 0;
+		int taken = 0;
 		for (Container container : List.of(this, craftSlots)) {
 			for (ItemStack stack : container.stacks()) {
 				if (predicate.test(stack)) {
-					int taken = max < 0 ? stack.m_41613_() : max == 0 ? 0 : Math.min(max - matched, stack.m_41613_());
-					matched += max == 0 ? stack.m_41613_() : taken;
-					stack.m_41774_(taken);
+					int count = Math.min(max - taken, stack.m_41613_());
+					taken += count;
+					stack.m_41774_(count);
 				}
 			}
 			container.stacks().removeIf(stack -> stack.m_41613_() <= 0);
 		}
-		return matched;
+		return taken;
 	}
 }
