@@ -60,7 +60,7 @@ public class App1Screen extends AbstractContainerScreen<App1Menu> {
 		// This texture is drawn second, at the same origin and size, so it lands on top of the
 		// first one.
 		RenderSystem.m_157456_(0, new ResourceLocation("aitchum__slimephone:textures/screens/app_2_v2.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 140, 225, 140, 225);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 140, 225, 140, 225);
 		RenderSystem.m_69461_();
 	}
 

@@ -64,7 +64,7 @@ public class App22Screen extends AbstractContainerScreen<App22Menu> {
 		RenderSystem.m_157456_(0, new ResourceLocation("aitchum__slimephone:textures/screens/app_interface_3.png"));
 		// With the -52 offset, the image-button column at -37 (32 wide, ending at -5) sits over
 		// the background.
-		this.m_93133_(ms, this.f_97735_ - 52, this.f_97736_ + 0, 0, 0, 140, 225, 140, 225);
+		this.m_93133_(ms, this.f_97735_ - 52, this.f_97736_, 0, 0, 140, 225, 140, 225);
 		RenderSystem.m_69461_();
 	}
 

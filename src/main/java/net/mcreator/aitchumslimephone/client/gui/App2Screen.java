@@ -63,7 +63,7 @@ public class App2Screen extends AbstractContainerScreen<App2Menu> {
 		RenderSystem.m_69453_();
 		RenderSystem.m_157456_(0, new ResourceLocation("aitchum__slimephone:textures/screens/app_interface_3.png"));
 		// With the -53 offset, the image buttons at -36 and -37 (32 wide) sit over the background.
-		this.m_93133_(ms, this.f_97735_ - 53, this.f_97736_ + 0, 0, 0, 140, 225, 140, 225);
+		this.m_93133_(ms, this.f_97735_ - 53, this.f_97736_, 0, 0, 140, 225, 140, 225);
 		RenderSystem.m_69461_();
 	}
 

@@ -63,7 +63,7 @@ public class App4Screen extends AbstractContainerScreen<App4Menu> {
 
 		// This is drawn after texture so it lies on top, one pixel to the left.
 		RenderSystem.m_157456_(0, new ResourceLocation("aitchum__slimephone:textures/screens/app_4_interface.png"));
-		this.m_93133_(ms, this.f_97735_ - 1, this.f_97736_ + 0, 0, 0, 140, 225, 140, 225);
+		this.m_93133_(ms, this.f_97735_ - 1, this.f_97736_, 0, 0, 140, 225, 140, 225);
 
 		RenderSystem.m_69461_();
 	}

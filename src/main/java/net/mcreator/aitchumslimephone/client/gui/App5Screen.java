@@ -67,7 +67,7 @@ public class App5Screen extends AbstractContainerScreen<App5Menu> {
 		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
 		RenderSystem.m_157456_(0, new ResourceLocation("aitchum__slimephone:textures/screens/app_5_interface.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 140, 225, 140, 225);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 140, 225, 140, 225);
 
 		// The diamond icon at +44,+193 sits between the label_cost text at 11,196 and button_back
 		// at +83,+192.

@@ -93,7 +93,7 @@ public class PhoneinterfaceScreen extends AbstractContainerScreen<Phoneinterface
 	@Override
 	protected void m_7027_(PoseStack ms, int mouseX, int mouseY) {
 		// Colour -1 is 0xFFFFFFFF, with every colour and alpha bit set.
-		this.f_96547_.m_92889_(ms, (Component.m_237115_("gui.aitchum__slimephone.phoneinterface.label_proc_time")), 7, 31, -1);
+		this.f_96547_.m_92889_(ms, Component.m_237115_("gui.aitchum__slimephone.phoneinterface.label_proc_time"), 7, 31, -1);
 		// Runs on every label draw, so the time text is recomputed each frame.
 		this.f_96547_.m_92883_(ms, TimeProcedure.execute(world), 6, 11, -1);
 	}
