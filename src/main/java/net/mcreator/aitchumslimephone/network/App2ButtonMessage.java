@@ -1,5 +1,6 @@
 package net.mcreator.aitchumslimephone.network;
 
+import java.util.List;
 import java.util.function.Supplier;
 
 import net.mcreator.aitchumslimephone.AitchumSlimephoneMod;
@@ -12,6 +13,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -50,10 +52,19 @@ public class App2ButtonMessage {
 	}
 
 	/**
-	 * Runs on the server for the message, and on the client for the screen's own call. Stop (0),
-	 * home (1), the next page (2), and 3 to 7 play a record.
+	 * Runs on the server for the message, and on the client for the screen's own call. The next
+	 * page is App22.
 	 */
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		handleMusicButton(entity, buttonID, new BlockPos(x, y, z), AitchumSlimephoneModMenus.APP_22.get(), List.of(AitchumSlimephoneModSounds.SWEDEN,
+				AitchumSlimephoneModSounds.MINECRAFTRECORD, AitchumSlimephoneModSounds.MOOG_CITY, AitchumSlimephoneModSounds.CLARK, AitchumSlimephoneModSounds.DRY_HANDS));
+	}
+
+	/**
+	 * A press on either page of the music app, App2Screen or App22Screen: stop (0), home (1), the
+	 * other page (2), and 3 to 7 play the page's records from top to bottom.
+	 */
+	static void handleMusicButton(Player entity, int buttonID, BlockPos pos, MenuType<?> otherPage, List<RegistryObject<SoundEvent>> records) {
 		if (entity.f_19853_.m_5776_()) {
 			// Sounds play on the client, so that is where they stop.
 			if (buttonID == 0)
@@ -61,19 +72,11 @@ public class App2ButtonMessage {
 			return;
 		}
 		if (buttonID == 1)
-			OpenMenuProcedure.execute(entity, new BlockPos(x, y, z), AitchumSlimephoneModMenus.PHONEINTERFACE.get());
+			OpenMenuProcedure.execute(entity, pos, AitchumSlimephoneModMenus.PHONEINTERFACE.get());
 		if (buttonID == 2)
-			OpenMenuProcedure.execute(entity, new BlockPos(x, y, z), AitchumSlimephoneModMenus.APP_22.get());
-		RegistryObject<SoundEvent> sound = switch (buttonID) {
-			case 3 -> AitchumSlimephoneModSounds.SWEDEN;
-			case 4 -> AitchumSlimephoneModSounds.MINECRAFTRECORD;
-			case 5 -> AitchumSlimephoneModSounds.MOOG_CITY;
-			case 6 -> AitchumSlimephoneModSounds.CLARK;
-			case 7 -> AitchumSlimephoneModSounds.DRY_HANDS;
-			default -> null;
-		};
-		if (sound != null)
-			entity.f_19853_.m_5594_(null, new BlockPos(x, y, z), sound.get(), SoundSource.RECORDS, 1, 1);
+			OpenMenuProcedure.execute(entity, pos, otherPage);
+		if (buttonID >= 3 && buttonID < 3 + records.size())
+			entity.f_19853_.m_5594_(null, pos, records.get(buttonID - 3).get(), SoundSource.RECORDS, 1, 1);
 	}
 
 	@SubscribeEvent
